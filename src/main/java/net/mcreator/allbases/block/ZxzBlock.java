@@ -1,0 +1,13 @@
+package net.mcreator.allbases.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block with no behaviour of its own. All settings come from the constructor.
+ */
+public class ZxzBlock extends Block {
+	public ZxzBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}
